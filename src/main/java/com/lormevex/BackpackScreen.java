@@ -1,0 +1,45 @@
+package com.lormevex;
+
+import com.briletec.core.a.a;
+import com.briletec.core.android.k;
+import com.briletec.core.components.b_2;
+import com.briletec.core.components.x;
+
+public class BackpackScreen extends k {
+	
+	public BackpackScreen 背包;
+	
+	
+	private b_2 buildLayout() {
+		x rootLayout1 = new x();
+		rootLayout1.i(-1);
+		// The root layout has only a background image and no children.
+		rootLayout1.a("2.png");
+		rootLayout1.j(-1);
+		
+		return rootLayout1;
+	}
+	
+	@Override
+	public void initForm() {
+		背包 = this;
+		
+		myInit();
+	}
+	
+	public void myInit(){
+		addView(buildLayout());
+		
+		
+		// 注册事件
+		a.a(this, "背包", "创建完毕");
+	}
+	
+	// 背包(窗口已新建) 事件
+	public void 背包$创建完毕() {
+		// Nothing here reads the "背包" value zc stores.
+		隐藏标题栏();
+		
+	}
+	
+}

@@ -760,9 +760,9 @@ public void 下个月() {
 }
 }
 /**
- * 年 starts at 580. The first 时钟1 tick shows 公元581年, which matches the initial text of 文本框14.
+ * 年 starts at 581, the year that 文本框14 shows first. Each 时钟1 tick shows the next year.
  */
-public int 年 = 500 + 80;
+public int 年 = 500 + 81;
 public void 时钟1$周期事件() {年 = 年 + 1;
 文本框14.f("公元" + m.a(Integer.valueOf(年)) + "年");
 }
@@ -887,10 +887,10 @@ public void 文本框1$被单击() {com.briletec.core.components.a.a 列表选�
  列表选择对话框1.a(com.briletec.core.c.g.b("背包"));
  m.c(列表选择对话框1.a_("背包1"));
 }
-public void 属性$被单击() {属性界面 屏幕跳转1 = new 属性界面();
+public void 属性$被单击() {AttributeScreen 屏幕跳转1 = new AttributeScreen();
 切换窗口(屏幕跳转1);
 }
-public void 背包$被单击() {背包界面 屏幕跳转1 = new 背包界面();
+public void 背包$被单击() {BackpackScreen 屏幕跳转1 = new BackpackScreen();
 切换窗口(屏幕跳转1);
 }
 /**

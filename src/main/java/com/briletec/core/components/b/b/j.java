@@ -10,6 +10,29 @@ class j extends com.briletec.core.components.b.a.c {
 	private com.briletec.core.components.b.a.a c;
 	a a;
 
+	j(a a, int b) {
+		this.a = a;
+		this.b = b;
+		c = new com.briletec.core.components.b.a.a(a, this, b == Gravity.LEFT ? 1 : 2);
+		// 探出：关着的抽屉从边缘滑出一个边缘宽度
+		d = () -> {
+			View drawer = a.a(b);
+			if (drawer == null || a.d(drawer) > 0 || a.a(drawer) != 0) {
+				return;
+			}
+			int edge = c.d();
+			c.b(drawer, b == Gravity.LEFT ? edge - drawer.getWidth() : a.getWidth() - edge, drawer.getTop());
+			((g) drawer.getLayoutParams()).c = true;
+			a.invalidate();
+			b();
+		};
+	}
+
+	// 这一侧的拖动助手
+	com.briletec.core.components.b.a.a c() {
+		return c;
+	}
+
 	// 关闭另一侧的抽屉
 	private void b() {
 		// Any b other than Gravity.LEFT closes the left drawer.

@@ -17,12 +17,7 @@ public class a {
 	private static final Map<k, List<String[]>> a = new WeakHashMap<>();
 
 	public static void a(k form, String name, String event) {
-		List<String[]> list = a.get(form);
-		if (list == null) {
-			list = new ArrayList<>();
-			a.put(form, list);
-		}
-		list.add(new String[] {name, event});
+		a.computeIfAbsent(form, registered -> new ArrayList<>()).add(new String[] {name, event});
 	}
 
 	/**

@@ -627,9 +627,8 @@ public void r12r$被单击() {}
 
 public i 信息1;
 public void 信息1$定时事件() {
-// The weather changes only when the 1..10 draw hits 5. The index is drawn between 1 and 4 from the
-// six names.
-if(com.briletec.core.c.r.a(1, 10) == 5) {int a=com.briletec.core.c.r.a(1, 4);
+// The weather changes only when the 1..10 draw hits 5. The index is drawn from all six names.
+if(com.briletec.core.c.r.a(1, 10) == 5) {int a=com.briletec.core.c.r.a(0, 5);
 文本框13.f("天气:"+o.a("晴天&小雨&大雨&小雪&大雪&暴风", "&")[a]);
 }
 
@@ -700,6 +699,7 @@ public void 下$被单击() {获取坐标();
 y = y - 1;
 判断地点();
 com.briletec.core.c.g.a("坐标");
+com.briletec.core.c.g.a("坐标", x + "&" + y + "&" + space);
 文本框1.f(space + "【" + x + "，" + y + "】"+ space);
 }
 //以下为角色信息————————————————————————————————————————————————————————————————————————
@@ -744,7 +744,7 @@ public void 下个月() {
 }else{
 	// 年龄 counts months, so 30*20 is 600 months, or 50 years. This branch is reached only when the
 	// two checks above did not fire.
-	if(存活[i] && 年龄[i] > 30*20 && 1 == com.briletec.core.c.r.a(1, (50 - 年龄[i]) / 7)){
+	if(存活[i] && 年龄[i] > 30*20 && 1 == com.briletec.core.c.r.a(1, (年龄[i] - 50) / 7)){
 	存活[i] = false;
 	死亡原因[i] = sz[sz.length-1];
 	文本框17.f(文本框17.M + 名字[i] + " : 已死亡" + "\n");
@@ -869,12 +869,14 @@ public void 右$被单击() {获取坐标();
 x = x + 1;
 判断地点();
 com.briletec.core.c.g.a("坐标");
+com.briletec.core.c.g.a("坐标", x + "&" + y + "&" + space);
 文本框1.f(space + "【" + x + "，" + y + "】"+ space);
 }
 public void 左$被单击() {获取坐标();
 x = x - 1;
 判断地点();
 com.briletec.core.c.g.a("坐标");
+com.briletec.core.c.g.a("坐标", x + "&" + y + "&" + space);
 文本框1.f(space + "【" + x + "，" + y + "】"+ space);
 }
 public void 地图$被单击() {l 创建对话框1 = new l();
@@ -894,8 +896,8 @@ public void 背包$被单击() {BackpackScreen 屏幕跳转1 = new BackpackScree
 切换窗口(屏幕跳转1);
 }
 /**
- * This expects 坐标 to hold three "&"-separated parts, as written by 上$被单击. zb[2] needs all three to
- * be present.
+ * This expects 坐标 to hold three "&"-separated parts, as written by each direction button. zb[2]
+ * needs all three to be present.
  */
 public void 获取坐标() {String[] zb=o.a(com.briletec.core.c.g.b("坐标"), "&");
  m.b(zb[0]);

@@ -62,9 +62,12 @@ public class HomePageTest extends GameTest {
 		click(home.下);
 		assertEquals("安然村【0，0】安然村", text(home.文本框1));
 		assertEquals("村庄 唐莫", text(home.d1d) + " " + text(home.r2r));
+		assertEquals("0&0&安然村", g.b("坐标"));
 		click(home.右);
+		assertEquals("1&0&草地", g.b("坐标"));
 		click(home.左);
 		assertEquals("安然村【0，0】安然村", text(home.文本框1));
+		assertEquals("0&0&安然村", g.b("坐标"));
 		home.x = 44;
 		home.y = 43;
 		click(home.上);

@@ -18,6 +18,11 @@ public class y {
 		try {
 			player.setDataSource(path);
 			player.prepare();
+			// 放完即释放（每次单击新建的播放器不再有人释放它）
+			player.setOnCompletionListener(done -> {
+				done.release();
+				b = null;
+			});
 			b = player;
 		} catch (Exception e) {
 			player.release();

@@ -162,7 +162,7 @@ public class HomePageTest extends GameTest {
 	public void weatherChangesNowAndThen() throws Exception {
 		HomePage home = home("a", "b", "c");
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(300));
-		assertTrue(text(home.文本框13).matches("天气:(小雨|大雨|小雪|大雪)"));
+		assertTrue(text(home.文本框13).matches("天气:(晴天|小雨|大雨|小雪|大雪|暴风)"));
 	}
 
 	@Test

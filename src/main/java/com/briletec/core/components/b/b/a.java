@@ -6,6 +6,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.customview.widget.ViewDragHelper;
+
 /**
  * 抽屉布局：一个填满它的内容子视图，加左、右抽屉（布局参数 g 的重力为 Gravity.LEFT / RIGHT），从屏幕边缘拉出
  */
@@ -39,13 +41,13 @@ public class a extends ViewGroup {
 	// 动画关闭抽屉
 	public void i(View drawer) {
 		boolean left = a(drawer, Gravity.LEFT);
-		(left ? b : c).c().b(drawer, left ? -drawer.getWidth() : getWidth(), drawer.getTop());
+		(left ? b : c).c().smoothSlideViewTo(drawer, left ? -drawer.getWidth() : getWidth(), drawer.getTop());
 		invalidate();
 	}
 
 	// 拖动状态改变：探出的抽屉停在关闭处就不再算探出
 	public void a(int gravity, int state, View active) {
-		if (state == 0 && active != null && d(active) == 0) {
+		if (state == ViewDragHelper.STATE_IDLE && active != null && d(active) == 0) {
 			((g) active.getLayoutParams()).c = false;
 		}
 	}
@@ -93,13 +95,13 @@ public class a extends ViewGroup {
 
 	@Override
 	public boolean onInterceptTouchEvent(MotionEvent event) {
-		return b.c().a(event) | c.c().a(event);
+		return b.c().shouldInterceptTouchEvent(event) | c.c().shouldInterceptTouchEvent(event);
 	}
 
 	@Override
 	public boolean onTouchEvent(MotionEvent event) {
-		b.c().b(event);
-		c.c().b(event);
+		b.c().processTouchEvent(event);
+		c.c().processTouchEvent(event);
 		return true;
 	}
 
@@ -123,7 +125,7 @@ public class a extends ViewGroup {
 
 	@Override
 	public void computeScroll() {
-		if (b.c().e() | c.c().e()) {
+		if (b.c().continueSettling(true) | c.c().continueSettling(true)) {
 			postInvalidateOnAnimation();
 		}
 	}

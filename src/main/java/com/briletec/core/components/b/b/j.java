@@ -3,25 +3,28 @@ package com.briletec.core.components.b.b;
 import android.view.Gravity;
 import android.view.View;
 
-class j extends com.briletec.core.components.b.a.c {
+import androidx.customview.widget.ViewDragHelper;
+
+class j extends ViewDragHelper.Callback {
 
 	private int b;
 	private Runnable d;
-	private com.briletec.core.components.b.a.a c;
+	private ViewDragHelper c;
 	a a;
 
 	j(a a, int b) {
 		this.a = a;
 		this.b = b;
-		c = new com.briletec.core.components.b.a.a(a, this, b == Gravity.LEFT ? 1 : 2);
+		c = ViewDragHelper.create(a, 1.0f, this);
+		c.setEdgeTrackingEnabled(b == Gravity.LEFT ? ViewDragHelper.EDGE_LEFT : ViewDragHelper.EDGE_RIGHT);
 		// 探出：关着的抽屉从边缘滑出一个边缘宽度
 		d = () -> {
 			View drawer = a.a(b);
 			if (drawer == null || a.d(drawer) > 0 || a.a(drawer) != 0) {
 				return;
 			}
-			int edge = c.d();
-			c.b(drawer, b == Gravity.LEFT ? edge - drawer.getWidth() : a.getWidth() - edge, drawer.getTop());
+			int edge = c.getEdgeSize();
+			c.smoothSlideViewTo(drawer, b == Gravity.LEFT ? edge - drawer.getWidth() : a.getWidth() - edge, drawer.getTop());
 			((g) drawer.getLayoutParams()).c = true;
 			a.invalidate();
 			b();
@@ -29,7 +32,7 @@ class j extends com.briletec.core.components.b.a.c {
 	}
 
 	// 这一侧的拖动助手
-	com.briletec.core.components.b.a.a c() {
+	ViewDragHelper c() {
 		return c;
 	}
 
@@ -45,13 +48,13 @@ class j extends com.briletec.core.components.b.a.c {
 
 	// 水平拖动范围
 	@Override
-	public int a(View child) {
+	public int getViewHorizontalDragRange(View child) {
 		return a.g(child) ? child.getWidth() : 0;
 	}
 
 	// 限制水平位置
 	@Override
-	public int a(View child, int left, int dx) {
+	public int clampViewPositionHorizontal(View child, int left, int dx) {
 		if (a.a(child, Gravity.LEFT)) {
 			// The left drawer's left edge stays within -childWidth..0; e.g. a 300 px drawer is
 			// fully hidden at -300 and fully shown at 0.
@@ -73,20 +76,20 @@ class j extends com.briletec.core.components.b.a.c {
 
 	// 拖动状态改变
 	@Override
-	public void a(int state) {
-		a.a(b, state, c.c());
+	public void onViewDragStateChanged(int state) {
+		a.a(b, state, c.getCapturedView());
 	}
 
 	// 边缘被触摸，160 毫秒后执行延迟任务
 	@Override
-	public void a(int edgeFlags, int pointerId) {
+	public void onEdgeTouched(int edgeFlags, int pointerId) {
 		// a() cancels this pending task through removeCallbacks.
 		a.postDelayed(d, 160);
 	}
 
 	// 松手
 	@Override
-	public void a(View releasedChild, float xvel, float yvel) {
+	public void onViewReleased(View releasedChild, float xvel, float yvel) {
 		// Offset is how open the drawer is, 0 (completely closed) to 1.0 (completely open).
 		float offset = a.d(releasedChild);
 		int childWidth = releasedChild.getWidth();
@@ -104,26 +107,26 @@ class j extends com.briletec.core.components.b.a.c {
 			left = xvel < 0 || xvel == 0 && offset > 0.5f ? parentWidth - childWidth : parentWidth;
 		}
 
-		c.a(left, releasedChild.getTop());
+		c.settleCapturedViewAt(left, releasedChild.getTop());
 		a.invalidate();
 	}
 
 	// 捕获视图
 	@Override
-	public void a(View capturedChild, int activePointerId) {
+	public void onViewCaptured(View capturedChild, int activePointerId) {
 		// 关闭另一个抽屉
 		((g) capturedChild.getLayoutParams()).c = false;
 		b();
 	}
 
 	@Override
-	public boolean b(int edgeFlags) {
+	public boolean onEdgeLock(int edgeFlags) {
 		return false;
 	}
 
 	// 位置改变
 	@Override
-	public void a(View changedView, int left, int top, int dx, int dy) {
+	public void onViewPositionChanged(View changedView, int left, int top, int dx, int dy) {
 		float offset;
 		final int childWidth = changedView.getWidth();
 
@@ -143,30 +146,30 @@ class j extends com.briletec.core.components.b.a.c {
 	}
 
 	@Override
-	public int b(View child, int top, int dy) {
+	public int clampViewPositionVertical(View child, int top, int dy) {
 		// Make sure we never drag the View vertically
 		return child.getTop();
 	}
 
 	// 从边缘开始拖动
 	@Override
-	public void b(int edgeFlags, int pointerId) {
+	public void onEdgeDragStarted(int edgeFlags, int pointerId) {
 		View toCapture;
 
-		// Only bit 1 is tested; any other edge flag picks the right drawer.
-		if ((edgeFlags & 1) == 1) {
+		// Only EDGE_LEFT is tested; any other edge flag picks the right drawer.
+		if ((edgeFlags & ViewDragHelper.EDGE_LEFT) == ViewDragHelper.EDGE_LEFT) {
 			toCapture = a.a(Gravity.LEFT);
 		} else {
 			toCapture = a.a(Gravity.RIGHT);
 		}
 
 		if (toCapture != null && a.a(toCapture) == 0) {
-			c.a(toCapture, pointerId);
+			c.captureChildView(toCapture, pointerId);
 		}
 	}
 
 	@Override
-	public boolean b(View child, int pointerId) {
+	public boolean tryCaptureView(View child, int pointerId) {
 		// Only capture views where the gravity matches what we're looking for.
 		return a.g(child)
 				&& a.a(child, b)

@@ -517,7 +517,7 @@ public class HomePage extends k {
 	/**
 	 * This shows a one-off dialog with the given title, body and close-button text.
 	 */
-	public void cc(String title, String content, String closeButton) {
+	public void 显示对话框(String title, String content, String closeButton) {
 	    l dialog = new l();
 	    dialog.a(title);
 	    dialog.f(content);
@@ -648,8 +648,8 @@ h.a(true);
 信息1 = new i();
  信息1.a(1000L);
  隐藏标题栏();
-// space and x, y still hold their starting values here ("" and 0, 0).
-文本框1.f("—————"+ space + "【" + x + "，" + y + "】"+ space + "—————");
+// 地点 and x, y still hold their starting values here ("" and 0, 0).
+文本框1.f("—————"+ 地点 + "【" + x + "，" + y + "】"+ 地点 + "—————");
 }
 public void 主页$按下某键(int 键码) {
 			// 4 is the back key
@@ -667,22 +667,22 @@ public void 主页$按下某键(int 键码) {
 			}
 }
 public void 上$被单击() {获取坐标();
-// The order matters here. The coordinate changes, then 判断地点 sets space, and only then are the
-// saved entry and 文本框1 built from the new space.
+// The order matters here. The coordinate changes, then 判断地点 sets 地点, and only then are the
+// saved entry and 文本框1 built from the new 地点.
 y = y + 1;
 判断地点();
-// The entry is saved as x&y&space. 获取坐标 splits it on "&" and reads three parts.
+// The entry is saved as x&y&地点. 获取坐标 splits it on "&" and reads three parts.
 com.briletec.core.c.g.a("坐标");
-com.briletec.core.c.g.a("坐标", x + "&" + y + "&" + space);
+com.briletec.core.c.g.a("坐标", x + "&" + y + "&" + 地点);
 随机();
 
-文本框1.f(space + "【" + x + "，" + y + "】"+ space);
+文本框1.f(地点 + "【" + x + "，" + y + "】"+ 地点);
 }
 /**
  * The twelve arguments fill r1r to r12r in order. Pass "" for an empty slot.
  */
-public void 人名(String lb1,String rm2,String rm3,String rm4,String rm5,String rm6,String rm7,String rm8,String rm9,String rm10,String rm11,String rm12) {
-	r1r.f(lb1);
+public void 人名(String rm1,String rm2,String rm3,String rm4,String rm5,String rm6,String rm7,String rm8,String rm9,String rm10,String rm11,String rm12) {
+	r1r.f(rm1);
 r2r.f(rm2);
 r3r.f(rm3);
 r4r.f(rm4);
@@ -699,11 +699,11 @@ public void 下$被单击() {获取坐标();
 y = y - 1;
 判断地点();
 com.briletec.core.c.g.a("坐标");
-com.briletec.core.c.g.a("坐标", x + "&" + y + "&" + space);
-文本框1.f(space + "【" + x + "，" + y + "】"+ space);
+com.briletec.core.c.g.a("坐标", x + "&" + y + "&" + 地点);
+文本框1.f(地点 + "【" + x + "，" + y + "】"+ 地点);
 }
 //以下为角色信息————————————————————————————————————————————————————————————————————————
-public String space = "";
+public String 地点 = "";
 public int x = 0;
 public int y = 0;
 //以上为地图位置信息————————————————————————————————————————————————————————————————————————
@@ -797,36 +797,36 @@ public void 判断地点() {
 	if (x == 0 && y == 0) {
 		人名("村民","唐莫","村民","村民","村民","村民","村民","村民","村民","村民","村民","村民");
 		地名("村庄", "家", "圣泉", "", "", "");
-		space = "安然村";
+		地点 = "安然村";
 		图片框5.f("6.png");
 	} else {
 		if (x == 44 && y == 44) {
 			人名("一清","圆吉","","","","","","","","","","");
 			地名("大殿", "大雄宝殿", "内阁", "藏经阁", "达摩祖师堂", "观音殿");
-			space = "南少林";
+			地点 = "南少林";
 			图片框5.f("7.png");
 		} else {
 			if (x == 89 && y == 101) {
 				人名("狗","","","","","","","","","","","");
 				地名("山口", "山洞1", "山洞2", "", "", "");
-				space = "崆峒山";
+				地点 = "崆峒山";
 				图片框5.f("8.png");
 			} else {
 				if (x == 150 && y == 150) {
 					人名("士兵","士兵","","","","","","","","","","");
 					地名("京都", "皇宫", "钱庄", "杂货", "武器店", "酒馆");
-					space = "长安";
+					地点 = "长安";
 					图片框5.f("9.png");
 				} else {
 					if (x == 140 && y == 130) {
 						人名("王世充","李慕","李熙","","","","","","","","","");
 						地名("城门", "武器店", "酒馆", "练武场", "", "");
-						space = "洛阳";
+						地点 = "洛阳";
 						图片框5.f("10.png");
 					} else {
-						// This branch sets space and the picture but does not call 人名 or 地名.
+						// This branch sets 地点 and the picture but does not call 人名 or 地名.
 						if (x >= 20 && x <= 30 && y >= 20 && y <= 30) {
-							space = "山地";
+							地点 = "山地";
 							下个月();
 							下个月();
 							下个月();
@@ -838,7 +838,7 @@ public void 判断地点() {
 						} else {
 							人名("","","","","","","","","","","","");
 							地名("", "", "", "", "", "");
-							space = "草地";
+							地点 = "草地";
 							下个月();
 							下个月();
 							下个月();
@@ -869,15 +869,15 @@ public void 右$被单击() {获取坐标();
 x = x + 1;
 判断地点();
 com.briletec.core.c.g.a("坐标");
-com.briletec.core.c.g.a("坐标", x + "&" + y + "&" + space);
-文本框1.f(space + "【" + x + "，" + y + "】"+ space);
+com.briletec.core.c.g.a("坐标", x + "&" + y + "&" + 地点);
+文本框1.f(地点 + "【" + x + "，" + y + "】"+ 地点);
 }
 public void 左$被单击() {获取坐标();
 x = x - 1;
 判断地点();
 com.briletec.core.c.g.a("坐标");
-com.briletec.core.c.g.a("坐标", x + "&" + y + "&" + space);
-文本框1.f(space + "【" + x + "，" + y + "】"+ space);
+com.briletec.core.c.g.a("坐标", x + "&" + y + "&" + 地点);
+文本框1.f(地点 + "【" + x + "，" + y + "】"+ 地点);
 }
 public void 地图$被单击() {l 创建对话框1 = new l();
 创建对话框1.a("地图");
@@ -885,9 +885,9 @@ public void 地图$被单击() {l 创建对话框1 = new l();
 创建对话框1.g("确定");
 创建对话框1.a();
 }
-public void 文本框1$被单击() {com.briletec.core.components.a.a 列表选择对话框1 = new com.briletec.core.components.a.a();
- 列表选择对话框1.a(com.briletec.core.c.g.b("背包"));
- m.c(列表选择对话框1.a_("背包1"));
+public void 文本框1$被单击() {com.briletec.core.components.a.a 哈希表1 = new com.briletec.core.components.a.a();
+ 哈希表1.a(com.briletec.core.c.g.b("背包"));
+ m.c(哈希表1.a_("背包1"));
 }
 public void 属性$被单击() {AttributeScreen 屏幕跳转1 = new AttributeScreen();
 切换窗口(屏幕跳转1);
@@ -948,25 +948,25 @@ public void r1r$被单击() {
 	// The switch runs on the button text set by 人名, so the labels must match those names exactly.
 	switch(r1r.M){
 	case "村民":
-		cc("村民", "哎，这苦日子什么时候是个头啊", "确定");
+		显示对话框("村民", "哎，这苦日子什么时候是个头啊", "确定");
 		break;
 	case "铁牛":
-		cc("[铁牛]", "[铁牛]:战斗系统还没搞好\n[" + name + "]:…………", "确定");
+		显示对话框("[铁牛]", "[铁牛]:战斗系统还没搞好\n[" + name + "]:…………", "确定");
 		break;
 	case "一清":
-		cc("一清", "阿弥陀佛，善哉善哉", "确定");
+		显示对话框("一清", "阿弥陀佛，善哉善哉", "确定");
 		break;
 	case "方丈":
-		cc("方丈", "施主烧香请到大殿，拜佛请去观音殿！", "确定");
+		显示对话框("方丈", "施主烧香请到大殿，拜佛请去观音殿！", "确定");
 		break;
 	case "士兵":
-		cc("士兵", "滚开！", "……");
+		显示对话框("士兵", "滚开！", "……");
 		break;
 	case "御林军":
-		cc("御林军", "………………", "");
+		显示对话框("御林军", "………………", "");
 		break;
 	case "江鹤川": {
-		cc("[江鹤川]", "[江鹤川]:嘿姨～呀～哈～\n[" + name + "]:啊～真是好功夫", "确定");
+		显示对话框("[江鹤川]", "[江鹤川]:嘿姨～呀～哈～\n[" + name + "]:啊～真是好功夫", "确定");
 		y player = new y();
 		if (!player.a()) {
 			player.a(com.briletec.core.c.l.a() + "/0.mp3");
@@ -979,16 +979,16 @@ public void r1r$被单击() {
 		break;
 	}
 	case "狗": {
-		cc("[狗]", "[狗]:汪～汪～汪～汪～汪～汪～汪\n[" + name + "]:去你妈的（咳咳，有点暴躁，不要介意哈哈哈)", "确定");
+		显示对话框("[狗]", "[狗]:汪～汪～汪～汪～汪～汪～汪\n[" + name + "]:去你妈的（咳咳，有点暴躁，不要介意哈哈哈)", "确定");
 		com.briletec.core.c.n.a("7.mp3", com.briletec.core.c.l.a() + "/7.mp3");
 		h.a(com.briletec.core.c.l.a() + "/7.mp3");
 		break;
 	}
 	case "王冲冲":
-		cc("王冲冲", "老衲已是死人，不要打扰我的清修！", "确定");
+		显示对话框("王冲冲", "老衲已是死人，不要打扰我的清修！", "确定");
 		break;
 	case "唐梦圆":
-		cc("[唐梦圆]", "[唐梦圆]:嘛 呢 叭 咪 吽\n[旁白]:观音手一挥你就被赶出门外！)", "确定");
+		显示对话框("[唐梦圆]", "[唐梦圆]:嘛 呢 叭 咪 吽\n[旁白]:观音手一挥你就被赶出门外！)", "确定");
 		break;
 	}
 }
@@ -996,22 +996,22 @@ public void r1r$被单击() {
 public void r2r$被单击() {
 	switch(r2r.M){
 	case "唐莫":
-		cc("主角", "不行，我一定要去圣泉看看", "确定");
+		显示对话框("主角", "不行，我一定要去圣泉看看", "确定");
 		// This dialog is built right after the previous one, so both are shown from a single
 		// click.
-		cc("[唐莫]", "[唐莫]：咦，怎么从前没看过你，你是最近才进村的？\n[" + name
+		显示对话框("[唐莫]", "[唐莫]：咦，怎么从前没看过你，你是最近才进村的？\n[" + name
 				+ "]：嗯，是的，我刚来村里不久\n[唐莫]：那你可得注意点，千万不能去圣泉。\n[" + name
 				+ "]：为什么？那里很危险吗？\n[唐莫]：哎，别提了，以前圣泉是条小溪，就在去年，突然多了一个大魔王。他经常会吃过路的村民，但不是本村的人却没事。哎。虽然他不吃过路人，你也还是小心点吧。\n["
 				+ name + "]：嗯，好的,谢谢", "确定");
 		break;
 	case "圆吉":
-		cc("圆吉", "施主有何贵干", "没事");
+		显示对话框("圆吉", "施主有何贵干", "没事");
 		break;
 	case "士兵":
-		cc("士兵", "滚开！", "……");
+		显示对话框("士兵", "滚开！", "……");
 		break;
 	case "杨坚":
-		cc("[杨坚]", "[杨坚]:你是谁，为何到朕的寝宫里来？\n[" + name
+		显示对话框("[杨坚]", "[杨坚]:你是谁，为何到朕的寝宫里来？\n[" + name
 				+ "]:我……我……我\n[杨坚]:说话吞吞吐吐，难道你是刺客，来人，有刺客。\n[" + name
 				+ "]:（不好快走）\n[御林军]:皇上，刺客呢\n[杨坚]:废物，退下！", "确定");
 		break;
@@ -1021,13 +1021,13 @@ public void r2r$被单击() {
 public void r3r$被单击() {
 	switch(r3r.M){
 	case "村民":
-		cc("村民", "咳咳，等我有钱了,一定去看看长安长什么样", "确定");
+		显示对话框("村民", "咳咳，等我有钱了,一定去看看长安长什么样", "确定");
 		break;
 	case "御林军":
-		cc("御林军", "…………", "");
+		显示对话框("御林军", "…………", "");
 		break;
 	case "李熙": {
-		cc("[李熙]", "[李熙]:额，你是谁\n[" + name + "]:你说我？\n[李熙]:难道这里还有别人吗？\n[" + name
+		显示对话框("[李熙]", "[李熙]:额，你是谁\n[" + name + "]:你说我？\n[李熙]:难道这里还有别人吗？\n[" + name
 				+ "]:哦，我是" + name + "\n[李熙]:你好，我叫李熙，幸会\n[" + name + "]:幸会幸会哈哈哈哈", "确定");
 		y player = new y();
 		if (!player.a()) {
@@ -1046,7 +1046,7 @@ public void r3r$被单击() {
 public void r4r$被单击() {
 	switch(r4r.M){
 	case "村民":
-		cc("村民", "唔……嘿……呀……姨，谁踩到我的脚了", "确定");
+		显示对话框("村民", "唔……嘿……呀……姨，谁踩到我的脚了", "确定");
 		break;
 	}
 }

@@ -764,7 +764,7 @@ public void 下个月() {
  */
 public int 年 = 500 + 81;
 public void 时钟1$周期事件() {年 = 年 + 1;
-文本框14.f("公元" + m.a(Integer.valueOf(年)) + "年");
+文本框14.f("公元" + m.a(年) + "年");
 }
 public String 加载人物属性() {
 	String result = "";
@@ -889,11 +889,9 @@ public void 文本框1$被单击() {com.briletec.core.components.a.a 哈希表1 
  哈希表1.a(com.briletec.core.c.g.b("背包"));
  m.c(哈希表1.a_("背包1"));
 }
-public void 属性$被单击() {AttributeScreen 屏幕跳转1 = new AttributeScreen();
-切换窗口(屏幕跳转1);
+public void 属性$被单击() {切换窗口(new AttributeScreen());
 }
-public void 背包$被单击() {BackpackScreen 屏幕跳转1 = new BackpackScreen();
-切换窗口(屏幕跳转1);
+public void 背包$被单击() {切换窗口(new BackpackScreen());
 }
 /**
  * This expects 坐标 to hold three "&"-separated parts, as written by each direction button. zb[2]

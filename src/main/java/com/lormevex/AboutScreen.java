@@ -1,5 +1,7 @@
 package com.lormevex;
 
+import android.view.ViewGroup;
+
 import com.briletec.core.a.a;
 import com.briletec.core.android.k;
 import com.briletec.core.components.b_2;
@@ -19,10 +21,10 @@ public class AboutScreen extends k {
 	
 	private b_2 buildLayout() {
 		s rootLayout1 = new s();
-		rootLayout1.i(-1);
+		rootLayout1.i(ViewGroup.LayoutParams.MATCH_PARENT);
 		rootLayout1.f("垂直");
 		rootLayout1.a("bg.png");
-		rootLayout1.j(-1);
+		rootLayout1.j(ViewGroup.LayoutParams.MATCH_PARENT);
 		文本框1 = new p();
 		 rootLayout1.a(文本框1);
 		文本框1.d().setId(1);

@@ -1,5 +1,7 @@
 package com.lormevex;
 
+import android.view.ViewGroup;
+
 import com.briletec.core.a.a;
 import com.briletec.core.android.k;
 import com.briletec.core.components.b_2;
@@ -32,8 +34,8 @@ public class AttributeScreen extends k {
 	
 	private b_2 buildLayout() {
 		x rootLayout1 = new x();
-		rootLayout1.i(-1);
-		rootLayout1.j(-1);
+		rootLayout1.i(ViewGroup.LayoutParams.MATCH_PARENT);
+		rootLayout1.j(ViewGroup.LayoutParams.MATCH_PARENT);
 		线性布局1 = new s();
 		 rootLayout1.a(线性布局1);
 		线性布局1.b("-0.0009宽");

@@ -1,5 +1,7 @@
 package com.lormevex;
 
+import android.view.ViewGroup;
+
 import com.briletec.core.a.a;
 import com.briletec.core.android.k;
 import com.briletec.core.components.b_2;
@@ -12,10 +14,10 @@ public class BackpackScreen extends k {
 	
 	private b_2 buildLayout() {
 		x rootLayout1 = new x();
-		rootLayout1.i(-1);
+		rootLayout1.i(ViewGroup.LayoutParams.MATCH_PARENT);
 		// The root layout has only a background image and no children.
 		rootLayout1.a("2.png");
-		rootLayout1.j(-1);
+		rootLayout1.j(ViewGroup.LayoutParams.MATCH_PARENT);
 		
 		return rootLayout1;
 	}

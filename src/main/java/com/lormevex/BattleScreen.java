@@ -1,5 +1,7 @@
 package com.lormevex;
 
+import android.view.ViewGroup;
+
 import com.briletec.core.a.a;
 import com.briletec.core.android.k;
 import com.briletec.core.c.m;
@@ -13,9 +15,9 @@ public class BattleScreen extends k {
 	
 	private b_2 buildLayout() {
 		x rootLayout1 = new x();
-		rootLayout1.i(-1);
+		rootLayout1.i(ViewGroup.LayoutParams.MATCH_PARENT);
 		// The root layout gets no children.
-		rootLayout1.j(-1);
+		rootLayout1.j(ViewGroup.LayoutParams.MATCH_PARENT);
 		
 		return rootLayout1;
 	}

@@ -1,5 +1,9 @@
 package com.lormevex;
 
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+
 import com.briletec.core.a.a;
 import com.briletec.core.android.k;
 import com.briletec.core.c.h;
@@ -76,11 +80,11 @@ public class HomePage extends k {
 	 */
 	private b_2 createLayout() {
 		s rootLayout = new s();
-		rootLayout.i(-1);
+		rootLayout.i(ViewGroup.LayoutParams.MATCH_PARENT);
 		rootLayout.f("垂直");
 		rootLayout.a("bg.png");
-		rootLayout.e(49);
-		rootLayout.j(-1);
+		rootLayout.e(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
+		rootLayout.j(ViewGroup.LayoutParams.MATCH_PARENT);
 		线性布局1 = new s();
 		rootLayout.a(线性布局1);
 		线性布局1.d().setId(1);
@@ -89,7 +93,7 @@ public class HomePage extends k {
 		线性布局1.b(-2);
 		线性布局1.f("1");
 		线性布局1.a("kuang2.png");
-		线性布局1.e(17);
+		线性布局1.e(Gravity.CENTER);
 		线性布局1.e("-2");
 		文本框1 = new p();
 		线性布局1.a(文本框1);
@@ -133,7 +137,7 @@ public class HomePage extends k {
 		线性布局2.d("-1");
 		线性布局2.f("0");
 		线性布局2.a(1);
-		线性布局2.e(17);
+		线性布局2.e(Gravity.CENTER);
 		线性布局2.e("220");
 		// The left column holds the six place buttons d1d to d6d that 地名 fills.
 		滚动布局1 = new r();
@@ -336,7 +340,7 @@ public class HomePage extends k {
 		线性布局5.b(0);
 		线性布局5.f("1");
 		线性布局5.a("kuang.png");
-		线性布局5.e(3);
+		线性布局5.e(Gravity.LEFT);
 		线性布局5.e("120");
 		// s5 is added first, so the oldest log line sits at the top and s1, the newest, at the
 		// bottom.
@@ -384,7 +388,7 @@ public class HomePage extends k {
 		线性布局6.d("-1");
 		线性布局6.b(0);
 		线性布局6.f("0");
-		线性布局6.e(17);
+		线性布局6.e(Gravity.CENTER);
 		线性布局6.e("70");
 		属性 = new n();
 		线性布局6.a(属性);
@@ -420,7 +424,7 @@ public class HomePage extends k {
 		线性布局7.d("-1");
 		线性布局7.b(0);
 		线性布局7.f("0");
-		线性布局7.e(17);
+		线性布局7.e(Gravity.CENTER);
 		线性布局7.e("70");
 		左 = new n();
 		线性布局7.a(左);
@@ -456,7 +460,7 @@ public class HomePage extends k {
 		线性布局8.d("-1");
 		线性布局8.b(-2);
 		线性布局8.f("0");
-		线性布局8.e(17);
+		线性布局8.e(Gravity.CENTER);
 		线性布局8.e("70");
 		地图 = new n();
 		线性布局8.a(地图);
@@ -652,8 +656,7 @@ h.a(true);
 文本框1.f("—————"+ 地点 + "【" + x + "，" + y + "】"+ 地点 + "—————");
 }
 public void 主页$按下某键(int 键码) {
-			// 4 is the back key
-			if(键码 == 4){
+			if(键码 == KeyEvent.KEYCODE_BACK){
 				// A press more than 2000 after the last recorded one only shows the hint and
 				// records the time. A second press within that span ends the window. 启动时间 starts
 				// at 0.

@@ -1,5 +1,8 @@
 package com.lormevex;
 
+import android.view.Gravity;
+import android.view.ViewGroup;
+
 import com.briletec.core.a.a;
 import com.briletec.core.android.k;
 import com.briletec.core.c.g;
@@ -33,15 +36,15 @@ public class MainMenu extends k {
 	
 	private b_2 buildLayout() {
 		x rootLayout1 = new x();
-		rootLayout1.i(-1);
+		rootLayout1.i(ViewGroup.LayoutParams.MATCH_PARENT);
 		rootLayout1.a("bg.png");
-		rootLayout1.j(-1);
+		rootLayout1.j(ViewGroup.LayoutParams.MATCH_PARENT);
 		线性布局1 = new s();
 		 rootLayout1.a(线性布局1);
 		线性布局1.d().setId(1);
 		线性布局1.d("-1");
 		线性布局1.f("1");
-		线性布局1.e(17);
+		线性布局1.e(Gravity.CENTER);
 		线性布局1.e("-2");
 		文本框1 = new p();
 		 线性布局1.a(文本框1);
@@ -57,7 +60,7 @@ public class MainMenu extends k {
 		线性布局3.d().setId(4);
 		线性布局3.d("-1");
 		线性布局3.f("1");
-		线性布局3.e(17);
+		线性布局3.e(Gravity.CENTER);
 		线性布局3.e("0.8117高");
 		按钮6 = new n();
 		 线性布局3.a(按钮6);

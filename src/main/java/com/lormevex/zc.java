@@ -1,5 +1,8 @@
 package com.lormevex;
 
+import android.view.Gravity;
+import android.view.ViewGroup;
+
 import com.briletec.core.a.a;
 import com.briletec.core.android.k;
 import com.briletec.core.c.g;
@@ -26,10 +29,10 @@ public class zc extends k {
 	
 	private b_2 buildLayout() {
 		s rootLayout1 = new s();
-		rootLayout1.i(-1);
+		rootLayout1.i(ViewGroup.LayoutParams.MATCH_PARENT);
 		rootLayout1.f("垂直");
-		rootLayout1.e(17);
-		rootLayout1.j(-1);
+		rootLayout1.e(Gravity.CENTER);
+		rootLayout1.j(ViewGroup.LayoutParams.MATCH_PARENT);
 		编辑框1 = new v();
 		 rootLayout1.a(编辑框1);
 		编辑框1.d().setId(1);

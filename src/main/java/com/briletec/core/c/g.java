@@ -1,5 +1,6 @@
 package com.briletec.core.c;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.briletec.core.android.k;
@@ -10,7 +11,7 @@ import com.briletec.core.android.k;
 public class g {
 
 	private static SharedPreferences c() {
-		return k.b.getSharedPreferences("g", 0);
+		return k.b.getSharedPreferences("g", Context.MODE_PRIVATE);
 	}
 
 	// 键不存在时建为空，已有的值不动

@@ -25,7 +25,7 @@ public class b_2 {
 
 	private ViewGroup.MarginLayoutParams b() {
 		if (a.getLayoutParams() == null) {
-			a.setLayoutParams(new ViewGroup.MarginLayoutParams(-2, -2));
+			a.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		}
 		a.requestLayout();
 		return (ViewGroup.MarginLayoutParams) a.getLayoutParams();
